@@ -1,0 +1,4 @@
+package renmelio.avalight.mixins.client;
+
+public class RebuildTaskMixin {
+}
