@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a block's position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z)
+{
+    public BlockPos below()
+    {
+        return new BlockPos(x, y - 1, z);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): the volume category a sound plays in.
+package net.minecraft.sounds;
+
+public enum SoundSource
+{
+    BLOCKS,
+    PLAYERS
+}

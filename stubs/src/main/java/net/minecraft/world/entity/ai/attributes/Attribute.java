@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft): an attribute and its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute
+{
+    private final double defaultValue;
+
+    public Attribute(double defaultValue)
+    {
+        this.defaultValue = defaultValue;
+    }
+
+    public double getDefaultValue()
+    {
+        return defaultValue;
+    }
+}

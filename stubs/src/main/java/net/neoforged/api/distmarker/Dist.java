@@ -1,0 +1,8 @@
+// Stand-in for the host (NeoForge): the physical side a game runs on.
+package net.neoforged.api.distmarker;
+
+public enum Dist
+{
+    CLIENT,
+    DEDICATED_SERVER
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (NeoForge): entries made and put into their registry when the mod bus fires RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T>
+{
+    private final Registry<T> registry;
+    private final String namespace;
+    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(Registry<T> registry, String namespace)
+    {
+        this.registry = registry;
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace)
+    {
+        return new DeferredRegister<>(registry, namespace);
+    }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier)
+    {
+        DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name), null);
+        entries.put(holder, supplier);
+        return holder;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void register(IEventBus bus)
+    {
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistry() == registry)
+                entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).bind(Registry.register(registry, holder.getId(), supplier.get())));
+        });
+    }
+}
