@@ -9,6 +9,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import renmelio.avalight.config.AVAConfigs;
+import renmelio.avalight.packets.AVAPackets;
 
 @Mod("avalight")
 public class AVALight
@@ -19,5 +20,6 @@ public class AVALight
     {
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, AVAConfigs.SERVER_SPEC);
         ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, AVAConfigs.CLIENT_SPEC);
+        modEventBus.addListener(AVAPackets::register);
     }
 }
