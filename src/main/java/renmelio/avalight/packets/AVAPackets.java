@@ -22,6 +22,8 @@ public class AVAPackets
         IPayloadRegistrar registrar = event.registrar("avalight");
         registrar.play(PlaySoundMessage.ID, PlaySoundMessage::new, handler -> handler.server(PlaySoundMessage::handle));
         registrar.play(PlaySoundToClientMessage.ID, PlaySoundToClientMessage::new, handler -> handler.client(PlaySoundToClientMessage::handle));
+        registrar.play(DataToClientMessage.ID, DataToClientMessage::new, handler -> handler.client(DataToClientMessage::handle));
+        registrar.play(LivingDamageMessage.ID, LivingDamageMessage::new, handler -> handler.client(LivingDamageMessage::handle));
     }
 
     public void send(PacketDistributor.PacketTarget target, CustomPacketPayload message)

@@ -170,7 +170,7 @@ public class AVAPlayerControls
         Entity attacker = source.getEntity();
         if (attacker instanceof LivingEntity && source instanceof AVADamageSources.IAVAWeaponDamageSource)
         {
-            AVAPackets.getInstance().send(new LivingDamageMessage(attacker.getId(), 1, AVACommonUtil.isAVADamageSource(source) ? ((AVADamageSources.IAVAWeaponDamageSource) source).getWeapon() : null, target.getId()), PacketDistributor.ALL.noArg());
+            AVAPackets.getInstance().send(PacketDistributor.ALL.noArg(), new LivingDamageMessage(attacker.getId(), 1, AVACommonUtil.isAVADamageSource(source) ? ((AVADamageSources.IAVAWeaponDamageSource) source).getWeapon() : null, target.getId()));
         }
     }
 

@@ -8,8 +8,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import renmelio.avalight.cap.PlayerAction;
 import renmelio.avalight.packets.AVAPackets;
 import renmelio.avalight.packets.PlaySoundToClientMessage;
 
@@ -22,6 +24,14 @@ public class AVAWeaponUtil
     public static void playAttenuableSoundToClient(SoundEvent sound, Player player, boolean moving, Predicate<Player> skip)
     {
         playAttenuableSoundToClient(sound, player, moving, 1.0F, skip);
+    }
+
+    /**
+     * The sound follows the entity, for the players within range of it, quieter with distance.
+     */
+    public static void playAttenuableSoundToClientMoving(SoundEvent sound, Entity entity, float volume)
+    {
+        playAttenuableSoundToClient(sound, entity, true, volume, player -> false);
     }
 
     private static void playAttenuableSoundToClient(SoundEvent sound, Entity source, boolean moving, float volume, Predicate<Player> skip)
@@ -38,5 +48,24 @@ public class AVAWeaponUtil
                     new PlaySoundToClientMessage(name, SoundSource.PLAYERS, source, attenuated, 1.0F) :
                     new PlaySoundToClientMessage(name, SoundSource.PLAYERS, source.getX(), source.getY(), source.getZ(), attenuated, 1.0F));
         }
+    }
+
+    /**
+     * Turns the pending recoil (pitch) and shake (yaw) into the player's rotation, half of each this tick, so that
+     * both fade to zero over the following ticks.
+     */
+    public static void calculateRecoilRotations(Player player, PlayerAction capability, ItemStack stack)
+    {
+        float pitch = fade(capability.getRecoil());
+        float yaw = fade(capability.getShake());
+        player.setXRot(player.getXRot() - pitch);
+        player.setYRot(player.getYRot() + yaw);
+        capability.setRecoil(capability.getRecoil() - pitch);
+        capability.setShake(capability.getShake() - yaw);
+    }
+
+    private static float fade(float pending)
+    {
+        return Math.abs(pending) < 0.01F ? pending : pending / 2.0F;
     }
 }
