@@ -32,7 +32,7 @@ class AVAConfigsTest
         Map<String, Long> sections = AVAConfigs.SERVER_SPEC.getValues().stream().collect(Collectors.groupingBy(value -> value.getPath().get(0), Collectors.counting()));
         assertEquals(Map.of("Projectile Stats", 8L, "Special Weapon Stats", 4L, "Other Settings", 19L), sections);
         assertEquals(List.of("Other Settings", "headshot_damage_scale"), AVAServerConfig.HEADSHOT_DAMAGE_SCALE.getPath());
-        assertEquals(2.5, AVAServerConfig.HEADSHOT_DAMAGE_SCALE.get());
+        assertEquals(2.5, AVAServerConfig.HEADSHOT_DAMAGE_SCALE.getDefault());
         assertEquals(Range.of(0d, 100d), AVAServerConfig.HEADSHOT_DAMAGE_SCALE.getRange());
         assertEquals(List.of("Special Weapon Stats", "gm94_explosive_range"), AVAServerConfig.GM94_GRENADE_EXPLOSIVE_RANGE.getPath());
         assertEquals(List.of("0: None, 1: Glass Material Only, 2: All Blocks, 3: Glass Material Only By C4"), AVAServerConfig.EXPLOSION_DESTRUCTION_TYPE.getComment());

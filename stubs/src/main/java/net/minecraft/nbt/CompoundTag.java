@@ -89,10 +89,4 @@ public class CompoundTag
         }
         return tag;
     }
-
-    @Override
-    public String toString()
-    {
-        return tags.toString();
-    }
 }
