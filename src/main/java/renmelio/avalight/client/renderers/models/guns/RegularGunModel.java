@@ -165,9 +165,9 @@ public class RegularGunModel extends AVABakedItemModel<AVAItemGun, GunModelVaria
             {
                 int progress = manager.getProgress();
                 AVAItemGun.IScopeType scope = item.getScopeType(stack, true);
-                // Iron sights and scopes that report noAim never take the fixed aiming pose. Those
-                // guns get the hip-fire animation instead.
-                boolean ads = PlayerAction.getCap(player).isADS() && !scope.isIronSight() && !scope.noAim(stack);
+                // Scopes that report noAim never take the fixed aiming pose. Those guns get the
+                // hip-fire animation instead.
+                boolean ads = PlayerAction.getCap(player).isADS() && !scope.noAim(stack);
                 Animations animation = null;
                 Perspective perspective = null;
                 // Statuses are checked in a fixed priority order: draw, reload, pre-reload,

@@ -127,7 +127,7 @@ public class PistolModels
         .quadAnim(GunSubModels.SLIDE, new Animator.Translator(Motion.FROM, GunModelVariables.RELOAD, 1.25F, 35, 36, Direction.SOUTH))
         .quadAnim(GunSubModels.MAGAZINE, new Animator.Translator(Motion.TO, GunModelVariables.RELOAD, 0.75F, 3, 7, Direction.DOWN, Direction.SOUTH))
         .quadAnim(GunSubModels.MAGAZINE, new Animator.Translator(Motion.CONSTANT, GunModelVariables.RELOAD, 0.75F, 7, 25, Direction.DOWN, Direction.SOUTH))
-        .quadAnim(GunSubModels.MAGAZINE, new Animator.Translator(Motion.FROM, GunModelVariables.RELOAD, 0.5F, 25, 27, Direction.DOWN, Direction.SOUTH))
+        .quadAnim(GunSubModels.MAGAZINE, new Animator.Translator(Motion.FROM, GunModelVariables.RELOAD, 0.75F, 25, 27, Direction.DOWN, Direction.SOUTH))
         .silencerPos(new Perspective(20F, 65F, -1F, -6F, 4.35F, 4.35F, 1.65F, 1.65F, 1F)));
         // Variant of the Beretta 92FS. The three sub-models listed here for this variant are all
         // among the sub-models declared in the base Beretta entry.
@@ -614,9 +614,9 @@ public class PistolModels
         .display(ItemDisplayContext.FIXED, new Perspective(0F, -90F, 0F, 1.5F, -0.75F, 0F, 0.8F, 0.8F, 0.8F))
         .quadAnimFire()
         .quadAnimSlide(1)
-        .quadAnim(GunSubModels.SLIDE, new Animator.Translator(Motion.TO, GunModelVariables.RELOAD, 1, 1, 2, Direction.SOUTH))
+        .quadAnim(GunSubModels.SLIDE, new Animator.Translator(Motion.TO, GunModelVariables.RELOAD, 2, 1, 2, Direction.SOUTH))
         .quadAnim(GunSubModels.SLIDE, new Animator.Translator(Motion.CONSTANT, GunModelVariables.RELOAD, 2, 2, 35, Direction.SOUTH))
-        .quadAnim(GunSubModels.SLIDE, new Animator.Translator(Motion.CONSTANT, GunModelVariables.RELOAD, 2, 35, 37, Direction.SOUTH)));
+        .quadAnim(GunSubModels.SLIDE, new Animator.Translator(Motion.FROM, GunModelVariables.RELOAD, 2, 35, 37, Direction.SOUTH)));
         // Glock. The fire timelines repeat the rest pose at ticks 0 and 1 on the gun and on both
         // hands, so the recoil peak falls at tick 2 instead of tick 1 as on most of the other
         // pistols. The magazine is translated 0.75 units down and south over ticks 1 to 4, held

@@ -682,7 +682,7 @@ public class SniperModels
 								.append(Animation.of(31, (new Perspective(1.855f, -5.4f, -19.418f, -0.115f, -0.620f, -0.344f, 0.481f, 0.600f, 0.340f))))
 								.append(Animation.of(32, (new Perspective(-10.852f, -9.3f, -22.261f, -0.202f, -0.514f, -0.343f, 0.490f, 0.533f, 0.377f))))
 								.append(Animation.of(33, (new Perspective(2.442f, -13.2f, -23.103f, -0.289f, -0.408f, -0.343f, 0.499f, 0.467f, 0.414f))))
-								.append(Animation.of(40, (new Perspective(0, 0, 0, 0, 0, 0, 0, 0, 0))))
+								.append(Animation.of(40, (new Perspective(-6.720f, 10.2f, 10.52f, -0.039f, -0.688f, -0.045f, 0.664f, 0.958f, 0.588f))))
 						)
 						.fire(Animations.of()
 								.append(Animation.of(0, (o)))

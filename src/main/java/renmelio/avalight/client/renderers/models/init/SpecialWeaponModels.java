@@ -80,7 +80,7 @@ public class SpecialWeaponModels
                                 .append(Animation.of(20, base))
                         )
                         .fireLeft(Animations.of()
-                                .append(Animation.of(0, new Perspective(-11, 0, 34, -0.25f, -0.475f, 0.125f, 1, 1, 1)))
+                                .append(Animation.of(0, baseLeft))
                                 .append(Animation.of(1, new Perspective(-14, 0, 35, -0.225f, -0.75f, 0.05f, 1, 1, 1)))
                                 .append(Animation.of(3, new Perspective(-35.684f, 0, 34.895f, -0.128f, -0.571f, 0.208f, 0.85f, 1.15f, 0.9f)))
                                 .append(Animation.of(5, new Perspective(-32.780f, 0, 33.789f, -0.142f, -0.46f, 0.223f, 0.868f, 1.132f, 0.912f)))
