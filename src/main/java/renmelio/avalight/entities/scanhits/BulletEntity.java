@@ -248,7 +248,7 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 					LivingEntity shooter = this.getShooter();
 					if (shooter != null)
 					{
-						double x = (this.getX() - endVec.x), y = (this.getY() - endVec.y), z = (this.getZ() - endVec.z);
+						double x = (endVec.x - this.getX()), y = (endVec.y - this.getY()), z = (endVec.z - this.getZ());
 						// One candidate sound point per 6 blocks of the largest axis distance. For
 						// 60 blocks count is 10, so points 1 to 9 each have a 25% chance.
 						int count = (int) (Math.round(Math.max(Math.max(Math.abs(x), Math.abs(y)), Math.abs(z))) / 6F);
@@ -368,7 +368,7 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 				if (penetration <= 0.0F)
 					damage = 0;
 				else
-					damage -= AVAWeaponUtil.getBlockHardness(blockResult, this, state) * (100.0F - penetration) / 100.0F;
+					damage -= AVAWeaponUtil.getBlockHardness(blockResult, this, state) * (1.0F - penetration);
 				
 				if (shooter != null)
 				{
@@ -424,7 +424,7 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 								customEffect.onHit(level(), vec);
 							}
 							if (block != Blocks.AIR)
-								level().addParticle(new BlockParticleOption(ParticleTypes.BLOCK, block.defaultBlockState()), vec.x, vec.y, vec.z, 0.0D, 0.0D, 0.0D);
+								((ServerLevel) level()).sendParticles(new BlockParticleOption(ParticleTypes.BLOCK, block.defaultBlockState()), vec.x, vec.y, vec.z, 1, 0.0D, 0.0D, 0.0D, 0.0D);
 						}
 						hitEntityMultipier.put(entityID, 0.5F);
 					}
