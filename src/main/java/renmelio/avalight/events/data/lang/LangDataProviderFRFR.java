@@ -124,8 +124,8 @@ public class LangDataProviderFRFR extends LangDataProviderENUS
 		this.add("block.avalight:builders_table", "AVA Builder's Table");
 		this.add("avalight:builders", "A.V.A Builder's Crafting");
 		
-		this.add("block.avalight:cobbled_sandstone_tile", "Gepflasterte Sandsteinfliese");
-		this.add("block.avalight:cobbled_sandstone_tile_stairs", "Gepflasterte Sandsteintreppe");
+		this.add("block.avalight:cobbled_sandstone_tile", "Carreau de grès pavé");
+		this.add("block.avalight:cobbled_sandstone_tile_stairs", "Escalier en carreau de grès pavé");
 		this.add("block.avalight:cobbled_sandstone_tile_slab", "Cobbled Sandstone Tile Slab");
 		this.add("block.avalight:glass_fence", "Glass Fence");
 		this.add("block.avalight:glass_fence_tall", "Tall Glass Fence");
@@ -286,7 +286,7 @@ public class LangDataProviderFRFR extends LangDataProviderENUS
 		this.add("avalight:keybindings.radio_2", "Radio 2");
 		this.add("avalight:keybindings.radio_3", "Radio 3");
 		this.add("avalight:keybindings.reload", "Recharger");
-		this.add("avalight:m16_vn_reload", "Recharge AK-12");
+		this.add("avalight:m16_vn_reload", "Recharge M16 VN");
 		this.add("avalight:m16_vn_shoot", "Pneu M16 VN");
 		this.add("avalight:m202_reload", "Recharge du lance-roquettes M202");
 		this.add("avalight:m202_shoot", "Pneu lance-roquettes M202");

@@ -104,8 +104,8 @@ public class LangDataProviderTRTR extends LangDataProviderENUS
         // match exactly the string the game looks up, or the entry is never used.
         add("block.avalight:builders_table", "AVA Builder's Table");
         add("avalight:builders", "A.V.A Builder's Crafting");
-        add("block.avalight:cobbled_sandstone_tile", "Gepflasterte Sandsteinfliese");
-        add("block.avalight:cobbled_sandstone_tile_stairs", "Gepflasterte Sandsteintreppe");
+        add("block.avalight:cobbled_sandstone_tile", "Parke Kumtaşı Karo");
+        add("block.avalight:cobbled_sandstone_tile_stairs", "Parke Kumtaşı Karo Merdiven");
         add("block.avalight:cobbled_sandstone_tile_slab", "Cobbled Sandstone Tile Slab");
         add("block.avalight:glass_fence", "Glass Fence");
         add("block.avalight:glass_fence_tall", "Tall Glass Fence");
@@ -264,7 +264,7 @@ public class LangDataProviderTRTR extends LangDataProviderENUS
         add("avalight:keybindings.radio_2", "Radyo 2");
         add("avalight:keybindings.radio_3", "Radyo 3");
         add("avalight:keybindings.reload", "Doldur");
-        add("avalight:m16_vn_reload", "AK-12 doldurulur");
+        add("avalight:m16_vn_reload", "M16 VN doldurulur");
         add("avalight:m16_vn_shoot", "M16 ateşler");
         add("avalight:m202_reload", "M202 Roket Atar doldurulur");
         add("avalight:m202_shoot", "M202 Roket Atar ateşler");
@@ -353,9 +353,9 @@ public class LangDataProviderTRTR extends LangDataProviderENUS
         add("block.avalight:repairable_brown_stained_glass_pane", "Onarılabilir Kahverengi Boyalı Cam Panel");
         add("block.avalight:repairable_cyan_stained_glass", "Onarılabilir Camgöbeği Boyalı Cam");
         add("block.avalight:repairable_cyan_stained_glass_pane", "Onarılabilir Camgöbeği Boyalı Cam Panel");
-        add("block.avalight:repairable_glass", "Onarılabilir");
+        add("block.avalight:repairable_glass", "Onarılabilir Cam");
         add("block.avalight:repairable_glass_pane", "Onarılabilir Cam Panel");
-        add("block.avalight:repairable_gray_stained_glass", "Onarılabilir Boyalı Cam");
+        add("block.avalight:repairable_gray_stained_glass", "Onarılabilir Gri Boyalı Cam");
         add("block.avalight:repairable_gray_stained_glass_pane", "Onarılabilir Gri Boyalı Cam Panel");
         add("block.avalight:repairable_green_stained_glass", "Onarılabilir Yeşil Boyalı Cam");
         add("block.avalight:repairable_green_stained_glass_pane", "Onarılabilir Yeşil Boyalı Cam Panel");
@@ -363,17 +363,17 @@ public class LangDataProviderTRTR extends LangDataProviderENUS
         add("block.avalight:repairable_light_blue_stained_glass_pane", "Onarılabilir açık_mavi Boyalı Cam Panel");
         add("block.avalight:repairable_light_gray_stained_glass", "Onarılabilir açık_gri Boyalı Cam");
         add("block.avalight:repairable_light_gray_stained_glass_pane", "Onarılabilir açık_gri Boyalı Cam Panel");
-        add("block.avalight:repairable_lime_stained_glass", "Onarılabilir Açık Yeşil Boyalı Cam Panel");
+        add("block.avalight:repairable_lime_stained_glass", "Onarılabilir Açık Yeşil Boyalı Cam");
         add("block.avalight:repairable_lime_stained_glass_pane", "Onarılabilir Açık Yeşil Boyalı Cam Panel");
         add("block.avalight:repairable_magenta_stained_glass", "Onarılabilir Eflatın Boyalı Cam");
         add("block.avalight:repairable_magenta_stained_glass_pane", "Onarılabilir Eflatun Boyalı Cam Panel");
         add("block.avalight:repairable_orange_stained_glass", "Onarılabilir Turuncu Boyalı Cam");
         add("block.avalight:repairable_orange_stained_glass_pane", "Onarılabilir Turuncu Boyalı Cam Panel");
-        add("block.avalight:repairable_pink_stained_glass", "Onarılabilir Pembe Boyalı Cam Panel");
+        add("block.avalight:repairable_pink_stained_glass", "Onarılabilir Pembe Boyalı Cam");
         add("block.avalight:repairable_pink_stained_glass_pane", "Onarılabilir Pembe Boyalı Cam Panel");
         add("block.avalight:repairable_purple_stained_glass", "Onarılabilir Mor Boyalı Cam");
         add("block.avalight:repairable_purple_stained_glass_pane", "Onarılabilir Mor Boyalı Cam Panel");
-        add("block.avalight:repairable_red_stained_glass", "Onarılabilir Kırmızı Boyalı Cam Panel");
+        add("block.avalight:repairable_red_stained_glass", "Onarılabilir Kırmızı Boyalı Cam");
         add("block.avalight:repairable_red_stained_glass_pane", "Onarılabilir Kırmızı Boyalı Cam Panel");
         add("block.avalight:repairable_white_stained_glass", "Onarılabilir Beyaz Boyalı Cam");
         add("block.avalight:repairable_white_stained_glass_pane", "Onarılabilir Beyaz Boyalı Cam Panel");
@@ -385,7 +385,7 @@ public class LangDataProviderTRTR extends LangDataProviderENUS
         // In the ".weapon" variants of the death messages, %3$s is the weapon. %1$s and %2$s keep
         // the same meaning as in the plain variants.
         add("death.attack.avalight:bullet", "%1$s %2$s tarafından vuruldu");
-        add("death.attack.avalight:bullet.weapon", "%1$s %2$s tarafından %3$s ile vurdu");
+        add("death.attack.avalight:bullet.weapon", "%1$s %2$s tarafından %3$s ile vuruldu");
         add("death.attack.avalight:direct", "%1$s %2$s tarafından öldürüldü");
         add("death.attack.avalight:direct.weapon", "%1$s %2$s tarafından %3$s öldürüldü");
         add("death.attack.avalight:explosion", "%1$s %2$s tarafından havaya uçtu");
