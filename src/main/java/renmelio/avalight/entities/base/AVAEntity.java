@@ -26,7 +26,7 @@ public abstract class AVAEntity extends Entity
     public boolean fromMob;
 
     public AVAEntity(EntityType<?> entityTypeIn, Level worldIn) {
-        super((EntityType<Entity>) entityTypeIn, worldIn);
+        super(entityTypeIn, worldIn);
     }
 
     @Override
