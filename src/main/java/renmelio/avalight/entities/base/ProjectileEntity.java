@@ -54,15 +54,14 @@ public abstract class ProjectileEntity extends AVAEntity implements IOwner, IEnt
         this.range = range;
         this.shooterUUID = shooter.getUUID();
         this.shooterID = shooter.getId();
-        velocity *= 0.824999988079071D;
+        velocity *= 0.825F;
         this.initialVelocity = velocity;
-        // 0.017453292 converts degrees to radians. Yaw 0 with pitch 0 gives (0, 0, 1), pointing
-        // toward +Z.
-        float x = -Mth.sin(shooter.getYRot() * 0.017453292F) * Mth.cos(shooter.getXRot() * 0.017453292F);
-        float y = -Mth.sin(shooter.getXRot() * 0.017453292F);
-        float z = Mth.cos(shooter.getYRot() * 0.017453292F) * Mth.cos(shooter.getXRot() * 0.017453292F);
-        Vec3 vec3d = (new Vec3(x, y, z)).normalize().scale(velocity);
-        this.setDeltaMovement(vec3d);
+        // Yaw 0 with pitch 0 gives (0, 0, 1), pointing toward +Z.
+        float x = -Mth.sin(shooter.getYRot() * Mth.DEG_TO_RAD) * Mth.cos(shooter.getXRot() * Mth.DEG_TO_RAD);
+        float y = -Mth.sin(shooter.getXRot() * Mth.DEG_TO_RAD);
+        float z = Mth.cos(shooter.getYRot() * Mth.DEG_TO_RAD) * Mth.cos(shooter.getXRot() * Mth.DEG_TO_RAD);
+        Vec3 motion = new Vec3(x, y, z).normalize().scale(velocity);
+        this.setDeltaMovement(motion);
         this.setDirection();
         // Spawns at the shooter's eye height.
         this.setPos(shooter.getX(), shooter.getEyeY(), shooter.getZ());
@@ -82,10 +81,10 @@ public abstract class ProjectileEntity extends AVAEntity implements IOwner, IEnt
         // Aims at the target's vertical midpoint from this entity's eye height, at
         // initialVelocity. If that was never set (0), the projectile ends up with zero motion.
         double x = target.getX() - getX();
-        double y = target.getY() + (double)(target.getBbHeight() / 2.0F) - getEyeY();
+        double y = target.getY() + target.getBbHeight() / 2.0F - getEyeY();
         double z = target.getZ() - getZ();
-        Vec3 vector3d = (new Vec3(x, y, z)).normalize().scale(initialVelocity);
-        setDeltaMovement(vector3d);
+        Vec3 motion = new Vec3(x, y, z).normalize().scale(initialVelocity);
+        setDeltaMovement(motion);
         setDirection();
     }
 
@@ -94,10 +93,10 @@ public abstract class ProjectileEntity extends AVAEntity implements IOwner, IEnt
      * does not interpolate from a stale angle.
      */
     protected void setDirection() {
-        Vec3 d = this.getDeltaMovement();
-        float f = Mth.sqrt((float) d.horizontalDistanceSqr());
-        this.setYRot((float)(Mth.atan2(d.x, d.z) * (double)(180F / (float)Math.PI)));
-        this.setXRot((float)(Mth.atan2(d.y, (double)f) * (double)(180F / (float)Math.PI)));
+        Vec3 motion = this.getDeltaMovement();
+        float horizontalDistance = Mth.sqrt((float) motion.horizontalDistanceSqr());
+        this.setYRot((float)(Mth.atan2(motion.x, motion.z) * (180F / (float)Math.PI)));
+        this.setXRot((float)(Mth.atan2(motion.y, horizontalDistance) * (180F / (float)Math.PI)));
         this.xRotO = this.getXRot();
         this.yRotO = this.getYRot();
     }
@@ -128,19 +127,19 @@ public abstract class ProjectileEntity extends AVAEntity implements IOwner, IEnt
         super.tick();
         this.setDirection();
         // Box swept over this tick's full motion, so fast projectiles cannot skip over entities.
-        AABB axisalignedbb = this.getBoundingBox().expandTowards(this.getDeltaMovement());
-        Vec3 vector3d = this.position();
-        Vec3 vector3d1 = this.position().add(new Vec3(this.getDeltaMovement().x(), this.getDeltaMovement().y(), this.getDeltaMovement().z()));
+        AABB searchBox = this.getBoundingBox().expandTowards(this.getDeltaMovement());
+        Vec3 start = this.position();
+        Vec3 end = this.position().add(this.getDeltaMovement());
         // The shooter is excluded so the projectile cannot hit it at launch.
-        EntityHitResult entityraytraceresult = ProjectileUtil.getEntityHitResult(this.level(), this, vector3d, vector3d1, axisalignedbb, (entity) -> (entity != this.getShooter()) && !entity.isSpectator() && entity.isPickable() && this.canAttack(entity));
-        BlockHitResult blockraytraceresult = AVAWeaponUtil.rayTraceBlocks(new ClipContext(vector3d, vector3d1, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this), this.level(), false);
+        EntityHitResult entityHit = ProjectileUtil.getEntityHitResult(this.level(), this, start, end, searchBox, (entity) -> (entity != this.getShooter()) && !entity.isSpectator() && entity.isPickable() && this.canAttack(entity));
+        BlockHitResult blockHit = AVAWeaponUtil.rayTraceBlocks(new ClipContext(start, end, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this), this.level(), false);
         // When both hit, the nearer one wins; at equal distance the block wins.
-        if (blockraytraceresult.getType() != HitResult.Type.MISS && entityraytraceresult != null) {
-            this.onImpact(vector3d.distanceTo(blockraytraceresult.getLocation()) > vector3d.distanceTo(entityraytraceresult.getLocation()) ? entityraytraceresult : blockraytraceresult);
-        } else if (entityraytraceresult != null) {
-            this.onImpact(entityraytraceresult);
-        } else if (blockraytraceresult.getType() != HitResult.Type.MISS) {
-            this.onImpact(blockraytraceresult);
+        if (blockHit.getType() != HitResult.Type.MISS && entityHit != null) {
+            this.onImpact(start.distanceTo(blockHit.getLocation()) > start.distanceTo(entityHit.getLocation()) ? entityHit : blockHit);
+        } else if (entityHit != null) {
+            this.onImpact(entityHit);
+        } else if (blockHit.getType() != HitResult.Type.MISS) {
+            this.onImpact(blockHit);
         }
         // Impact is resolved before moving, and move still runs after onImpact.
         this.move();
@@ -154,17 +153,17 @@ public abstract class ProjectileEntity extends AVAEntity implements IOwner, IEnt
     }
 
     protected void move(boolean rotates) {
-        Vec3 vector3d = this.getDeltaMovement();
-        double x = this.getX() + vector3d.x;
-        double y = this.getY() + vector3d.y;
-        double z = this.getZ() + vector3d.z;
+        Vec3 motion = this.getDeltaMovement();
+        double x = this.getX() + motion.x;
+        double y = this.getY() + motion.y;
+        double z = this.getZ() + motion.z;
         // The bubbles are only visual, placed a quarter step behind the new position.
         if (this.isInWater())
             for(int i = 0; i < 5; ++i)
-                this.level().addParticle(ParticleTypes.BUBBLE, x - vector3d.x * 0.25D, y - vector3d.y * 0.25D, z - vector3d.z * 0.25D, vector3d.x, vector3d.y, vector3d.z);
+                this.level().addParticle(ParticleTypes.BUBBLE, x - motion.x * 0.25D, y - motion.y * 0.25D, z - motion.z * 0.25D, motion.x, motion.y, motion.z);
         // Gravity is applied after the new position is computed, so it takes effect next tick.
         // There is no drag.
-        this.setDeltaMovement(vector3d.x, vector3d.y - this.getGravityVelocity(), vector3d.z);
+        this.setDeltaMovement(motion.x, motion.y - this.getGravityVelocity(), motion.z);
         this.setPos(x, y, z);
         if (rotates) {
             // Spins 15 degrees per tick on both axes.
@@ -194,7 +193,7 @@ public abstract class ProjectileEntity extends AVAEntity implements IOwner, IEnt
         } else {
             entity = level().getEntity(shooterID);
         }
-        return entity == null ? null : (LivingEntity) entity;
+        return (LivingEntity) entity;
     }
 
     @Override
