@@ -163,7 +163,7 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 				this.travelled = true;
 				return;
 			}
-			AABB axisalignedbb = this.getBoundingBox().expandTowards(this.getDeltaMovement());
+			AABB searchBox = this.getBoundingBox().expandTowards(this.getDeltaMovement());
 			Vec3 from = this.position(), to = this.position().add(this.getDeltaMovement());
 			// An empty list means nothing is traced or hit, and the bullet still ends this tick.
 			List<Vec3> vecs = AVAWeaponUtil.getAllVectors2Efficiency(from, to, level().getMinBuildHeight(), level().getMaxBuildHeight(), Math.round(range));
@@ -176,7 +176,7 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 					// 0.05). Penetration 0.4 gives ×0.55, and 0.95 or more makes blocks free.
 					return AVAWeaponUtil.getBlockHardness(result, this, state) * Math.max(0, 1 - penetration - 0.05F);
 				});
-				List<Pair<EntityHitResult, Float>> entityResults = AVAWeaponUtil.rayTraceAndPenetrateEntities(level(), this, vecs, axisalignedbb, entity -> entity != getShooter() && !entity.isSpectator() && entity.isPickable() && entity.isAlive() && (!(entity instanceof LivingEntity livingEntity) || !livingEntity.isDeadOrDying()) && canAttack(entity), damage, (result, entity) -> AVAWeaponUtil.getEntityHardness(result, this, entity));
+				List<Pair<EntityHitResult, Float>> entityResults = AVAWeaponUtil.rayTraceAndPenetrateEntities(level(), this, vecs, searchBox, entity -> entity != getShooter() && !entity.isSpectator() && entity.isPickable() && entity.isAlive() && (!(entity instanceof LivingEntity livingEntity) || !livingEntity.isDeadOrDying()) && canAttack(entity), damage, (result, entity) -> AVAWeaponUtil.getEntityHardness(result, this, entity));
 				if (!blockResults.isEmpty() || !entityResults.isEmpty())
 				{
 					// Walks both hit lists in step and applies whichever next hit is nearer, so
@@ -298,10 +298,10 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 	 */
 	private final Set<BlockPos> hitBlockPos = new HashSet<>();
 	private final Set<Entity> hitEntities = new HashSet<>();
-	private final Set<Entity> hitEntities2 = new HashSet<>();
+	private final Set<Entity> masteryHitEntities = new HashSet<>();
 	private final Set<Entity> headshotEntities = new HashSet<>();
 	private final Set<Entity> killedEntities = new HashSet<>();
-	private final Map<UUID, Float> hitEntityMultipier = new HashMap<>();
+	private final Map<UUID, Float> hitEntityMultiplier = new HashMap<>();
 	
 	/**
 	 * Halves after each block that plays a hit sound: 1.25, 0.625, 0.3125.
@@ -327,7 +327,7 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 				if (!AVAWeaponUtil.destroyGlassOnHit(level(), pos) && level().isClientSide())
 				{
 					if (!blockResult.isInside() && AVAClientConfig.ENABLE_BULLET_HOLE_EFFECT.get())
-						AVAWorldData.getInstance(level()).bulletHoles.add(((EnvironmentObjectEffect) new EnvironmentObjectEffect(blockResult, true)).setColour(customEffect != null ? customEffect.getBulletHoleColour(level(), blockResult) : null));
+						AVAWorldData.getInstance(level()).bulletHoles.add(new EnvironmentObjectEffect(blockResult, true).setColour(customEffect != null ? customEffect.getBulletHoleColour(level(), blockResult) : null));
 					// On the client a non-empty set means a marked entity was passed before this
 					// block, so the block behind gets a blood mark. It is cleared so each pass
 					// marks only once.
@@ -406,12 +406,12 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 					// Each entity keeps a per-bullet multiplier that is stored at 0.5 after the
 					// first hit. A second hit deals ×0.5 and stores 0.125, and a third deals
 					// ×0.125.
-					boolean repeated = hitEntityMultipier.containsKey(entityID);
+					boolean repeated = hitEntityMultiplier.containsKey(entityID);
 					
 					if (repeated)
 					{
-						multiplier *= (entityMultiplier = hitEntityMultipier.get(entityID));
-						hitEntityMultipier.put(entityID, entityMultiplier * 0.25F);
+						multiplier *= (entityMultiplier = hitEntityMultiplier.get(entityID));
+						hitEntityMultiplier.put(entityID, entityMultiplier * 0.25F);
 					}
 					else
 					{
@@ -426,7 +426,7 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 							if (block != Blocks.AIR)
 								((ServerLevel) level()).sendParticles(new BlockParticleOption(ParticleTypes.BLOCK, block.defaultBlockState()), vec.x, vec.y, vec.z, 1, 0.0D, 0.0D, 0.0D, 0.0D);
 						}
-						hitEntityMultipier.put(entityID, 0.5F);
+						hitEntityMultiplier.put(entityID, 0.5F);
 					}
 					
 					// A hit within 0.3125 of eye height counts as a headshot. The sound plays only
@@ -494,7 +494,7 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 								// The ally-down voice comes from the first living same-side entity
 								// within 7 blocks, 45% of the time.
 								if ((side = AVAWeaponUtil.TeamSide.getSideFor(living)) != null && random.nextFloat() <= 0.45F)
-									level().getEntitiesOfClass(LivingEntity.class, living.getBoundingBox().inflate(7), entity0 -> entity0.isAlive() && AVAWeaponUtil.TeamSide.getSideFor(entity0) == side).stream().findFirst().ifPresent(entity0 -> AVAWeaponUtil.playAttenuableSoundToClientMoving(AVAWeaponUtil.eitherSound(entity0, AVASounds.ALLY_DOWN_EU.get(), AVASounds.ALLY_DOWN_NRF.get()), entity0));
+									level().getEntitiesOfClass(LivingEntity.class, living.getBoundingBox().inflate(7), ally -> ally.isAlive() && AVAWeaponUtil.TeamSide.getSideFor(ally) == side).stream().findFirst().ifPresent(ally -> AVAWeaponUtil.playAttenuableSoundToClientMoving(AVAWeaponUtil.eitherSound(ally, AVASounds.ALLY_DOWN_EU.get(), AVASounds.ALLY_DOWN_NRF.get()), ally));
 							}
 						}
 					}
@@ -504,10 +504,10 @@ public class BulletEntity extends HitScanEntity implements IEntityWithComplexSpa
 				if (isEnderCrystal && !level().isClientSide())
 					entity.hurt(AVADamageSources.causeBulletDamageIndirect(level(), shooter, this, weapon), 1);
 				AVAWeaponUtil.onBulletHitEntity(((EntityHitResult) result), this);
-				if (!level().isClientSide() && shooter != null && !hitEntities2.contains(entity) && GunMasteryManager.isTaskRunning(shooter.getMainHandItem(), HitMasteryTask.class))
+				if (!level().isClientSide() && shooter != null && !masteryHitEntities.contains(entity) && GunMasteryManager.isTaskRunning(shooter.getMainHandItem(), HitMasteryTask.class))
 				{
 					GunMasteryManager.ofUnsafe(shooter.getMainHandItem()).progress(level(), shooter, 1);
-					hitEntities2.add(entity);
+					masteryHitEntities.add(entity);
 				}
 				if (!level().isClientSide() && shooter != null)
 				{
