@@ -76,7 +76,7 @@ public class RegularBinoModel extends AVABakedItemModel<BinocularItem, BinoModel
             }
             else
             {
-                int p = manager.getProgress();
+                int progress = manager.getProgress();
                 boolean ads = PlayerAction.getCap(player).isADS();
                 Animations animation = null;
                 Perspective perspective = null;
@@ -102,7 +102,7 @@ public class RegularBinoModel extends AVABakedItemModel<BinocularItem, BinoModel
                 // keep whatever the parent gave them.
                 if (animation != null && !animation.isEmpty())
                 {
-                    copy(AnimationFactory.getPerspectiveInBetween(animation, p), rotation, translation, scale);
+                    copy(AnimationFactory.getPerspectiveInBetween(animation, progress), rotation, translation, scale);
                 }
                 else if (perspective != null)
                 {

@@ -70,7 +70,7 @@ public class RegularC4Model extends AVABakedItemModel<C4Item, C4ModelVariables, 
             }
             else
             {
-                int p = manager.getProgress();
+                int progress = manager.getProgress();
                 Animations animation = null;
                 // Never set in this branch, so only the draw or set animation can change the base
                 // pose here.
@@ -85,8 +85,8 @@ public class RegularC4Model extends AVABakedItemModel<C4Item, C4ModelVariables, 
                 }
                 if (animation != null && !animation.isEmpty())
                 {
-                    // Progress p is a step index into the active animation.
-                    copy(AnimationFactory.getPerspectiveInBetween(animation, p), rotation, translation, scale);
+                    // The progress is a step index into the active animation.
+                    copy(AnimationFactory.getPerspectiveInBetween(animation, progress), rotation, translation, scale);
                 }
                 else if (perspective != null)
                 {
